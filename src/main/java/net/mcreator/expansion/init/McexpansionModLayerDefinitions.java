@@ -1,0 +1,4 @@
+package net.mcreator.expansion.init;
+
+public class McexpansionModLayerDefinitions {
+}

@@ -1,0 +1,37 @@
+package net.mcreator.expansion.item;
+
+import java.util.List;
+
+import net.mcreator.expansion.procedures.HoneyVitaminBaubleIsEquippedProcedure;
+import net.mcreator.expansion.procedures.HoneyVitaminBaubleIsUnequippedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class HoneyVitaminItem extends Item implements ICurioItem {
+	public HoneyVitaminItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("§7Gives 2 extra hears when equipped!"));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		HoneyVitaminBaubleIsEquippedProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		HoneyVitaminBaubleIsUnequippedProcedure.execute(slotContext.entity());
+	}
+}

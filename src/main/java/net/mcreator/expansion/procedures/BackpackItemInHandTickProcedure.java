@@ -1,0 +1,38 @@
+package net.mcreator.expansion.procedures;
+
+import net.mcreator.expansion.init.McexpansionModItems;
+import net.mcreator.expansion.world.inventory.BackpackGUIMenu;
+import net.mcreator.expansion.world.inventory.BackpackTier2GUIMenu;
+import net.mcreator.expansion.world.inventory.BackpackTier3GUIMenu;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class BackpackItemInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof BackpackGUIMenu : false) {
+			if (((entity instanceof LivingEntity _l1 ? _l1.m_21206_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_1.get()
+					&& (entity instanceof LivingEntity _l2 ? _l2.m_21205_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_1.get())) {
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+			}
+		}
+		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof BackpackTier2GUIMenu : false) {
+			if (((entity instanceof LivingEntity _l4 ? _l4.m_21206_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_2.get()
+					&& (entity instanceof LivingEntity _l5 ? _l5.m_21205_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_2.get())) {
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+			}
+		}
+		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof BackpackTier3GUIMenu : false) {
+			if (((entity instanceof LivingEntity _l7 ? _l7.m_21206_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_3.get()
+					&& (entity instanceof LivingEntity _l8 ? _l8.m_21205_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_3.get())) {
+				if (entity instanceof Player _player)
+					_player.m_6915_();
+			}
+		}
+	}
+}
