@@ -1,0 +1,19 @@
+package net.mcreator.expansion.client.renderer;
+
+import net.mcreator.expansion.entity.TheLeechKingEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheLeechKingRenderer extends HumanoidMobRenderer<TheLeechKingEntity, HumanoidModel<TheLeechKingEntity>> {
+	public TheLeechKingRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheLeechKingEntity entity) {
+		return new ResourceLocation("mcexpansion:textures/entities/the_leech_king.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.expansion.client.renderer;
+
+import net.mcreator.expansion.entity.ZombieLeechTierIIIEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombieLeechTierIIIRenderer extends HumanoidMobRenderer<ZombieLeechTierIIIEntity, HumanoidModel<ZombieLeechTierIIIEntity>> {
+	public ZombieLeechTierIIIRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.ZOMBIE)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZombieLeechTierIIIEntity entity) {
+		return new ResourceLocation("mcexpansion:textures/entities/zombie_leech_tier_iii.png");
+	}
+}

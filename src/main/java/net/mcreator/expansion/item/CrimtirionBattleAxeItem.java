@@ -1,0 +1,38 @@
+package net.mcreator.expansion.item;
+
+import net.mcreator.expansion.init.McexpansionModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CrimtirionBattleAxeItem extends AxeItem {
+	public CrimtirionBattleAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1743;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(McexpansionModItems.CRIMTIRION_INGOT.get()));
+			}
+		}, 1f, -3.3f, new Item.Properties());
+	}
+}

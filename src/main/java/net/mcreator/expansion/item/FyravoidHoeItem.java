@@ -1,0 +1,38 @@
+package net.mcreator.expansion.item;
+
+import net.mcreator.expansion.init.McexpansionModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class FyravoidHoeItem extends HoeItem {
+	public FyravoidHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3491;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(McexpansionModItems.VOIDIUM_INGOT.get()));
+			}
+		}, 0, 0f, new Item.Properties());
+	}
+}

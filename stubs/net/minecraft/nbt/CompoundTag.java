@@ -1,0 +1,117 @@
+// Stand-in for Minecraft's CompoundTag
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public byte m_7060_() {
+		return 10;
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		return copy;
+	}
+
+	public Set<String> m_128431_() {
+		return values.keySet();
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+
+	public boolean m_128456_() {
+		return values.isEmpty();
+	}
+
+	private double num(String key) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void m_128347_(String key, double v) {
+		values.put(key, v);
+	}
+
+	public double m_128459_(String key) {
+		return num(key);
+	}
+
+	public void m_128350_(String key, float v) {
+		values.put(key, v);
+	}
+
+	public float m_128457_(String key) {
+		return (float) num(key);
+	}
+
+	public void m_128405_(String key, int v) {
+		values.put(key, v);
+	}
+
+	public int m_128451_(String key) {
+		return (int) num(key);
+	}
+
+	public void m_128356_(String key, long v) {
+		values.put(key, v);
+	}
+
+	public long m_128454_(String key) {
+		return values.get(key) instanceof Number n ? n.longValue() : 0;
+	}
+
+	public void m_128379_(String key, boolean v) {
+		values.put(key, (byte) (v ? 1 : 0));
+	}
+
+	public boolean m_128471_(String key) {
+		return num(key) != 0;
+	}
+
+	public void m_128359_(String key, String v) {
+		values.put(key, v);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public Tag m_128365_(String key, Tag tag) {
+		values.put(key, tag);
+		return tag;
+	}
+
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag l && (l.isEmpty() || l.get(0).m_7060_() == type) ? l : new ListTag();
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag c && c.values.equals(values);
+	}
+
+	public int hashCode() {
+		return values.hashCode();
+	}
+
+	public String toString() {
+		return values.toString();
+	}
+}
