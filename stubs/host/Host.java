@@ -89,7 +89,6 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public class Host {
 	public record JeiInfo(List<?> ingredients, IIngredientType<?> type, List<Component> description) {
 	}
-
 	private static Host current;
 	private static String modId;
 	private static final List<Class<?>> subscribers = new ArrayList<>();
@@ -103,37 +102,33 @@ public class Host {
 	private static final List<KeyMapping> keyMappings = new ArrayList<>();
 	private static final List<JeiInfo> jeiInfo = new ArrayList<>();
 	private static final Map<RecipeType<?>, List<Object>> jeiRecipes = new LinkedHashMap<>();
-
 	private final boolean client;
 	private final MinecraftServer server = new MinecraftServer();
 	private final Map<LivingEntity, List<ItemStack>> curios = new WeakHashMap<>();
 	private ServerPlayer clientPlayer;
 	private int containerCounter;
-
 	private Host(boolean client) {
 		this.client = client;
 		server.addLevel(Level.f_46428_);
 		for (ResourceLocation dim : dimensions)
 			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, dim));
 	}
-
 	public static Host start() {
 		return start(true);
 	}
-
 	public static Host start(boolean client) {
 		if (!commonLoaded)
 			loadCommon(client ? Dist.CLIENT : Dist.DEDICATED_SERVER);
 		if (client && !clientLoaded)
 			loadClient();
+		for (KeyMapping key : keyMappings)
+			KeyMapping.m_90837_(key.getKey(), false);
 		current = new Host(client);
 		return current;
 	}
-
 	public static Host current() {
 		return current;
 	}
-
 	private static void loadCommon(Dist dist) {
 		scan();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -166,7 +161,6 @@ public class Host {
 		}
 		commonLoaded = true;
 	}
-
 	private static void loadClient() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		registerSubscribers(Dist.CLIENT);
@@ -185,22 +179,18 @@ public class Host {
 					public List<ItemStack> getPotionInputs() {
 						return List.of(input);
 					}
-
 					public List<ItemStack> getIngredients() {
 						return ingredients;
 					}
-
 					public ItemStack getPotionOutput() {
 						return output;
 					}
 				};
 			}
-
 			@Override
 			public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... description) {
 				jeiInfo.add(new JeiInfo(ingredients, type, List.of(description)));
 			}
-
 			@Override
 			public <T> void addRecipes(RecipeType<T> type, List<T> recipes) {
 				jeiRecipes.computeIfAbsent(type, t -> new ArrayList<>()).addAll(recipes);
@@ -210,7 +200,6 @@ public class Host {
 			((IModPlugin) construct(c)).registerRecipes(registration);
 		clientLoaded = true;
 	}
-
 	private static Object construct(Class<?> c) {
 		try {
 			var ctor = c.getDeclaredConstructor();
@@ -222,7 +211,6 @@ public class Host {
 			throw new IllegalStateException(e);
 		}
 	}
-
 	private static void registerSubscribers(Dist dist) {
 		for (Class<?> c : subscribers) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -230,7 +218,6 @@ public class Host {
 				s.bus().bus().get().register(c);
 		}
 	}
-
 	private static void scan() {
 		ClassLoader loader = Host.class.getClassLoader();
 		try {
@@ -266,7 +253,6 @@ public class Host {
 			throw new IllegalStateException(e);
 		}
 	}
-
 	@SubscribeEvent
 	public static void curioTick(LivingEvent.LivingTickEvent event) {
 		List<ItemStack> worn = current.curios.get(event.getEntity());
@@ -275,7 +261,6 @@ public class Host {
 				if (worn.get(i).m_41720_() instanceof ICurioItem curio)
 					curio.curioTick(slot(event.getEntity(), i), worn.get(i));
 	}
-
 	@SubscribeEvent
 	public static void containerClosed(PlayerContainerEvent.Close event) {
 		if (event.getEntity() == current.clientPlayer) {
@@ -284,23 +269,18 @@ public class Host {
 			Minecraft.m_91087_().m_91152_(null);
 		}
 	}
-
 	public MinecraftServer server() {
 		return server;
 	}
-
 	public ServerLevel overworld() {
 		return server.m_129783_();
 	}
-
 	public ServerLevel level(ResourceKey<Level> dimension) {
 		return server.m_129880_(dimension);
 	}
-
 	public ServerPlayer clientServerPlayer() {
 		return clientPlayer;
 	}
-
 	public ServerPlayer addPlayer() {
 		ServerLevel level = overworld();
 		int n = server.m_6846_().m_11314_().size();
@@ -318,7 +298,6 @@ public class Host {
 		}
 		return player;
 	}
-
 	private void followClientPlayer() {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91073_.m_46472_() != clientPlayer.m_9236_().m_46472_()) {
@@ -327,7 +306,6 @@ public class Host {
 		}
 		mc.f_91074_.m_6034_(clientPlayer.m_20185_(), clientPlayer.m_20186_(), clientPlayer.m_20189_());
 	}
-
 	public void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			server.tick();
@@ -338,7 +316,6 @@ public class Host {
 			}
 		}
 	}
-
 	public InteractionResultHolder<ItemStack> use(Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (player.m_36335_().m_41519_(stack.m_41720_()))
@@ -348,7 +325,6 @@ public class Host {
 			player.m_21008_(hand, result.m_19095_());
 		return result;
 	}
-
 	public ItemStack finishUsing(Player player) {
 		InteractionHand hand = player.m_6117_() ? player.m_7655_() : InteractionHand.MAIN_HAND;
 		if (player.m_6117_())
@@ -357,7 +333,6 @@ public class Host {
 			player.m_21008_(hand, player.m_21120_(hand).m_41671_(player.m_9236_(), player));
 		return player.m_21120_(hand);
 	}
-
 	public InteractionResult useOn(Player player, InteractionHand hand, BlockPos pos, Direction face) {
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
 		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit);
@@ -368,22 +343,18 @@ public class Host {
 			return InteractionResult.PASS;
 		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 	}
-
 	public void attack(Player player, Entity target) {
 		ItemStack stack = player.m_21205_();
 		float damage = (float) player.m_21133_(Attributes.f_22281_);
 		if (target.m_6469_(player.m_9236_().m_269111_().m_269075_(player), damage) && target instanceof LivingEntity living)
 			stack.m_41720_().m_7579_(stack, living, player);
 	}
-
 	private static SlotContext slot(LivingEntity entity, int index) {
 		return new SlotContext("curio", entity, index, false, true);
 	}
-
 	public List<ItemStack> curios(LivingEntity entity) {
 		return curios.computeIfAbsent(entity, e -> new ArrayList<>());
 	}
-
 	public boolean equipCurio(LivingEntity entity, ItemStack stack) {
 		List<ItemStack> worn = curios(entity);
 		ICurioItem curio = stack.m_41720_() instanceof ICurioItem c ? c : new ICurioItem() {
@@ -394,7 +365,6 @@ public class Host {
 		curio.onEquip(slot(entity, worn.size() - 1), ItemStack.f_41583_, stack);
 		return true;
 	}
-
 	public boolean unequipCurio(LivingEntity entity, ItemStack stack) {
 		List<ItemStack> worn = curios(entity);
 		int index = worn.indexOf(stack);
@@ -409,19 +379,16 @@ public class Host {
 			curio.onUnequip(slot(entity, index), ItemStack.f_41583_, stack);
 		return true;
 	}
-
 	public void pressKey(KeyMapping key, boolean down) {
 		InputConstants.Key input = key.getKey();
 		KeyMapping.m_90837_(input, down);
 		if (down)
 			KeyMapping.m_90835_(input);
 	}
-
 	public ItemStack dispense(ServerLevel level, BlockPos pos, Direction facing, ItemStack stack) {
 		level.m_46597_(pos, Blocks.f_50061_.m_49966_().m_61124_(DispenserBlock.f_52659_, facing));
 		return DispenserBlock.f_52661_.getOrDefault(stack.m_41720_(), new DefaultDispenseItemBehavior()).m_6115_(new BlockSourceImpl(level, pos), stack);
 	}
-
 	public void openMenu(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
@@ -437,7 +404,6 @@ public class Host {
 			openScreen(menu.m_6772_(), containerCounter, provider.m_5446_(), buf);
 		}
 	}
-
 	private <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, int id, Component title, FriendlyByteBuf buf) {
 		Minecraft mc = Minecraft.m_91087_();
 		MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(factory -> {
@@ -446,11 +412,9 @@ public class Host {
 			mc.m_91152_(factory.m_96214_(menu, mc.f_91074_.m_150109_(), title));
 		});
 	}
-
 	public int count(String registry) {
 		return (int) ForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(registry))).getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();
 	}
-
 	public int screenCount() {
 		int n = 0;
 		for (MenuType<?> type : ForgeRegistry.<MenuType<?>>of(ResourceKey.m_135788_(new ResourceLocation("menu"))).getValues())
@@ -458,23 +422,18 @@ public class Host {
 				n++;
 		return n;
 	}
-
 	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> tab) {
 		return tabs.get(tab);
 	}
-
 	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
 		return renderers;
 	}
-
 	public List<KeyMapping> keyMappings() {
 		return keyMappings;
 	}
-
 	public List<JeiInfo> jeiInfo() {
 		return jeiInfo;
 	}
-
 	public Map<RecipeType<?>, List<Object>> jeiRecipes() {
 		return jeiRecipes;
 	}

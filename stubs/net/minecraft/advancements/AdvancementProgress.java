@@ -37,13 +37,6 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	public boolean m_8209_(String criterion) {
-		if (!Boolean.TRUE.equals(criteria.get(criterion)))
-			return false;
-		criteria.put(criterion, false);
-		return true;
-	}
-
 	public Iterable<String> m_8219_() {
 		List<String> remaining = new ArrayList<>();
 		criteria.forEach((c, done) -> {
@@ -53,12 +46,4 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> m_8220_() {
-		List<String> completed = new ArrayList<>();
-		criteria.forEach((c, done) -> {
-			if (done)
-				completed.add(c);
-		});
-		return completed;
-	}
 }

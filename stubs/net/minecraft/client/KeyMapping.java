@@ -13,49 +13,34 @@ public class KeyMapping {
 	private final String category;
 	private boolean isDown;
 	private int clickCount;
-
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = InputConstants.m_84827_(keyCode, -1);
 		this.category = category;
 		MAP.put(key, this);
 	}
-
 	public static void m_90835_(InputConstants.Key key) {
 		KeyMapping k = MAP.get(key);
 		if (k != null)
 			k.clickCount++;
 	}
-
 	public static void m_90837_(InputConstants.Key key, boolean held) {
 		KeyMapping k = MAP.get(key);
 		if (k != null)
 			k.m_7249_(held);
 	}
-
 	public boolean m_90857_() {
 		return isDown;
 	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
 	}
-
 	public void m_7249_(boolean value) {
 		isDown = value;
 	}
-
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90861_() {
-		return category;
-	}
-
 	public InputConstants.Key getKey() {
 		return key;
 	}

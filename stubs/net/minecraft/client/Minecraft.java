@@ -10,11 +10,9 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
-
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
-
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 	}

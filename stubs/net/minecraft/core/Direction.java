@@ -2,18 +2,16 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0, "down"), UP(0, 1, 0, "up"), NORTH(0, 0, -1, "north"), SOUTH(0, 0, 1, "south"), WEST(-1, 0, 0, "west"), EAST(1, 0, 0, "east");
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x;
 	private final int y;
 	private final int z;
-	private final String name;
 
-	Direction(int x, int y, int z, String name) {
+	Direction(int x, int y, int z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.name = name;
 	}
 
 	public int m_122429_() {
@@ -26,21 +24,5 @@ public enum Direction {
 
 	public int m_122431_() {
 		return z;
-	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public Direction.Axis m_122434_() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public String m_7912_() {
-		return name;
-	}
-
-	public enum Axis {
-		X, Y, Z;
 	}
 }

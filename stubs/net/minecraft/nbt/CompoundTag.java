@@ -18,16 +18,8 @@ public class CompoundTag implements Tag {
 		return copy;
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public boolean m_128456_() {
@@ -46,28 +38,12 @@ public class CompoundTag implements Tag {
 		return num(key);
 	}
 
-	public void m_128350_(String key, float v) {
-		values.put(key, v);
-	}
-
-	public float m_128457_(String key) {
-		return (float) num(key);
-	}
-
 	public void m_128405_(String key, int v) {
 		values.put(key, v);
 	}
 
 	public int m_128451_(String key) {
 		return (int) num(key);
-	}
-
-	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
-
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0;
 	}
 
 	public void m_128379_(String key, boolean v) {

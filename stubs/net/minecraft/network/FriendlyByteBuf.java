@@ -14,10 +14,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public int readableBytes() {
-		return values.size();
-	}
-
 	public FriendlyByteBuf writeInt(int v) {
 		return put(v);
 	}
@@ -34,28 +30,12 @@ public class FriendlyByteBuf {
 		return (Byte) values.poll();
 	}
 
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		return put(v);
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) values.poll();
-	}
-
 	public FriendlyByteBuf writeDouble(double v) {
 		return put(v);
 	}
 
 	public double readDouble() {
 		return (Double) values.poll();
-	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return put(pos);
-	}
-
-	public BlockPos m_130135_() {
-		return (BlockPos) values.poll();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

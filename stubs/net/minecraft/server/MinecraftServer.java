@@ -31,7 +31,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final RegistryAccess registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(damageTypes()));
 	private final PlayerList playerList = new PlayerList(this);
-	private int tickCount;
 
 	private static MappedRegistry<DamageType> damageTypes() {
 		MappedRegistry<DamageType> registry = new MappedRegistry<>(Registries.f_268580_) {
@@ -57,10 +56,8 @@ public class MinecraftServer {
 		};
 		registry.register(DamageTypes.GENERIC, new DamageType("generic", 0));
 		registry.register(DamageTypes.ON_FIRE, new DamageType("onFire", 0));
-		registry.register(DamageTypes.FALL, new DamageType("fall", 0));
 		registry.register(DamageTypes.MAGIC, new DamageType("magic", 0));
 		registry.register(DamageTypes.WITHER, new DamageType("wither", 0));
-		registry.register(DamageTypes.MOB_ATTACK, new DamageType("mob", 0.1F));
 		registry.register(DamageTypes.PLAYER_ATTACK, new DamageType("player", 0.1F));
 		registry.register(DamageTypes.ARROW, new DamageType("arrow", 0.1F));
 		return registry;
@@ -100,13 +97,8 @@ public class MinecraftServer {
 		return registryAccess;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
-		tickCount++;
 		for (ServerLevel level : List.copyOf(levels.values()))
 			level.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));

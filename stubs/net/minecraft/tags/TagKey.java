@@ -20,10 +20,6 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation m_203868_() {
-		return f_203868_;
-	}
-
 	public Set<ResourceLocation> entries() {
 		Set<ResourceLocation> out = new LinkedHashSet<>();
 		String dir = f_203867_.m_135782_().m_135815_();

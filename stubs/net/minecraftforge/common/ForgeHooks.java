@@ -14,11 +14,9 @@ import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public class ForgeHooks {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
-
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
 		return FORGE_ATTRIBUTES;
 	}
-
 	public static int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
 		if (stack.m_41619_())
 			return 0;

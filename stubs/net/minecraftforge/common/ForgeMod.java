@@ -11,7 +11,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class ForgeMod {
 	private static final DeferredRegister<Attribute> ATTRIBUTES = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "forge");
 	public static final RegistryObject<Attribute> BLOCK_REACH = ATTRIBUTES.register("block_reach", () -> new RangedAttribute("forge.block_reach", 4.5D, 0.0D, 1024.0D));
-
 	public ForgeMod(IEventBus modBus) {
 		ATTRIBUTES.register(modBus);
 	}

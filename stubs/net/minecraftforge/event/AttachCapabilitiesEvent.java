@@ -12,21 +12,17 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-
 	public AttachCapabilitiesEvent(Class<T> type, T obj) {
 		super(type);
 		this.obj = obj;
 	}
-
 	public T getObject() {
 		return obj;
 	}
-
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {
 		if (caps.put(key, cap) != null)
 			throw new IllegalStateException("Duplicate Capability Key: " + key);
 	}
-
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
 		return Collections.unmodifiableMap(caps);
 	}

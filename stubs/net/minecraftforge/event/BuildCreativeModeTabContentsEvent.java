@@ -13,23 +13,18 @@ import net.minecraftforge.eventbus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
-
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
 		this.tabKey = tabKey;
 	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}
-
 	public void m_246342_(ItemStack stack) {
 		entries.add(stack);
 	}
-
 	public void m_246326_(ItemLike item) {
 		m_246342_(new ItemStack(item));
 	}
-
 	public List<ItemStack> getEntries() {
 		return entries;
 	}

@@ -12,21 +12,13 @@ import net.minecraft.world.level.Level;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(s -> p -> p == s.get());
 	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>(s -> p -> p.m_9236_().m_46472_() == s.get());
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(s -> p -> true);
 	private final Function<Supplier<T>, Predicate<ServerPlayer>> targets;
-
 	private PacketDistributor(Function<Supplier<T>, Predicate<ServerPlayer>> targets) {
 		this.targets = targets;
 	}
-
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(targets.apply(input));
 	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(targets.apply(null));
-	}
-
 	public record PacketTarget(Predicate<ServerPlayer> reaches) {
 	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.network.chat.Component;
 
 public interface IRecipeRegistration {
 	IVanillaRecipeFactory getVanillaRecipeFactory();
-
 	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents);
-
 	<T> void addRecipes(RecipeType<T> recipeType, List<T> recipes);
 }

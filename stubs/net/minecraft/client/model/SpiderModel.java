@@ -6,12 +6,7 @@ import net.minecraft.world.entity.Entity;
 
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
-
 	public SpiderModel(ModelPart root) {
 		this.root = root;
-	}
-
-	public ModelPart m_142109_() {
-		return root;
 	}
 }

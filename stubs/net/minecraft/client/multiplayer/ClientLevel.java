@@ -10,7 +10,6 @@ public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) {
 		super(dimension, true, registryAccess);
 	}
-
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;

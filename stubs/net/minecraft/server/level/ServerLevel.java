@@ -80,7 +80,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_() && e.m_9236_() == this)
 				e.m_8119_();

@@ -27,20 +27,8 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	public DamageType m_269415_() {
 		return type.m_203334_();
-	}
-
-	public String m_19385_() {
-		return m_269415_().msgId();
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

@@ -6,7 +6,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -28,20 +27,12 @@ public class DamageSources {
 		return m_269079_(DamageTypes.ON_FIRE);
 	}
 
-	public DamageSource m_268989_() {
-		return m_269079_(DamageTypes.FALL);
-	}
-
 	public DamageSource m_269425_() {
 		return m_269079_(DamageTypes.MAGIC);
 	}
 
 	public DamageSource m_269251_() {
 		return m_269079_(DamageTypes.WITHER);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource(damageTypes.m_246971_(DamageTypes.MOB_ATTACK), mob);
 	}
 
 	public DamageSource m_269075_(Player player) {

@@ -191,10 +191,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		maxUpStep = step;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -221,14 +217,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public boolean m_20092_() {

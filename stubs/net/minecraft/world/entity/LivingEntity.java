@@ -41,6 +41,7 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -51,10 +52,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -80,6 +77,11 @@ public abstract class LivingEntity extends Entity {
 	public void m_5634_(float amount) {
 		if (health > 0)
 			m_21153_(health + amount);
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
 	}
 
 	public boolean m_21224_() {
@@ -204,6 +206,7 @@ public abstract class LivingEntity extends Entity {
 			m_6475_(source, amount);
 		}
 		f_20898_ = amount;
+		lastDamageSource = source;
 		if (m_21224_()) {
 			SoundEvent sound = m_5592_();
 			if (sound != null)
@@ -217,8 +220,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
 	protected void m_6475_(DamageSource source, float amount) {
-		if (!(source.m_276093_(DamageTypes.MAGIC) || source.m_276093_(DamageTypes.WITHER) || source.m_276093_(DamageTypes.FALL))) {
+		if (!(source.m_276093_(DamageTypes.MAGIC) || source.m_276093_(DamageTypes.WITHER))) {
 			float armor = (float) m_21133_(Attributes.f_22284_), toughness = (float) m_21133_(Attributes.f_22285_);
 			float f = Math.max(armor * 0.2F, Math.min(armor - amount / (2 + toughness / 4), 20));
 			amount *= 1 - f / 25;
@@ -258,10 +265,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	public void m_5810_() {

@@ -19,10 +19,6 @@ public class Slot {
 		f_40221_ = y;
 	}
 
-	public int m_150661_() {
-		return slot;
-	}
-
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
@@ -60,7 +56,4 @@ public class Slot {
 		return true;
 	}
 
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
 }

@@ -8,21 +8,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.block.Block;
 
 public class DiggerItem extends TieredItem {
-	protected final float f_40980_;
-	private final float attackDamageBaseline;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
-		this.f_40980_ = tier.m_6624_();
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
 	static TagKey<Block> mineable(String tool) {
 		return TagKey.m_203882_(Registries.f_256747_, new ResourceLocation("mineable/" + tool));
-	}
-
-	public float m_41008_() {
-		return attackDamageBaseline;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

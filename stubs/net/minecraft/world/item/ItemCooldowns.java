@@ -30,7 +30,4 @@ public class ItemCooldowns {
 		m_41524_(item, ticks);
 	}
 
-	public void m_41527_(Item item) {
-		cooldowns.remove(item);
-	}
 }

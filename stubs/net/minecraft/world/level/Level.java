@@ -24,8 +24,6 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	public static final ResourceKey<Level> OVERWORLD = f_46428_;
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
@@ -36,7 +34,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	protected BlockPos spawnPos = BlockPos.f_121853_;
 	protected float spawnAngle;
-	protected long gameTime;
 	protected final LevelData f_46442_ = new LevelData() {
 		public int m_6789_() {
 			return spawnPos.m_123341_();
@@ -54,9 +51,6 @@ public abstract class Level implements LevelAccessor {
 			return spawnAngle;
 		}
 
-		public long m_6793_() {
-			return gameTime;
-		}
 	};
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, RegistryAccess registryAccess) {
@@ -97,10 +91,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46442_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
@@ -119,10 +109,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override

@@ -1,20 +1,13 @@
 // Stand-in for Forge's Capability
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 public final class Capability<T> {
 	private final String name;
-
 	Capability(String name) {
 		this.name = name;
 	}
-
-	public String getName() {
+	@Override
+	public String toString() {
 		return name;
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}
 }

@@ -15,15 +15,12 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private final List<ICapabilityProvider> providers = new ArrayList<>();
-
 	protected CapabilityProvider(Class<B> baseClass) {
 		this.baseClass = baseClass;
 	}
-
 	protected final void gatherCapabilities() {
 		gatherCapabilities(null);
 	}
-
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities(ICapabilityProvider parent) {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
@@ -33,7 +30,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 			providers.add(parent);
 		providers.addAll(event.getCapabilities().values());
 	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider p : providers) {
@@ -43,7 +39,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		}
 		return LazyOptional.empty();
 	}
-
 	@SuppressWarnings("unchecked")
 	protected final CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();
@@ -52,7 +47,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 				tag.m_128365_(String.valueOf(i), ((INBTSerializable<Tag>) s).serializeNBT());
 		return tag;
 	}
-
 	@SuppressWarnings("unchecked")
 	protected final void deserializeCaps(CompoundTag tag) {
 		for (int i = 0; i < providers.size(); i++)

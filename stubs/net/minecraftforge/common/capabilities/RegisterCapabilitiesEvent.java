@@ -5,11 +5,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {
-		CapabilityManager.get(new CapabilityToken<T>() {
-			@Override
-			String getType() {
-				return type.getName().replace('$', '.');
-			}
-		});
+		CapabilityManager.byName(type.getName());
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType<T> {
 	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
-
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory, FeatureFlags.f_244332_);
 	}

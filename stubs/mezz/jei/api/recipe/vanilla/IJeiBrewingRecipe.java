@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public interface IJeiBrewingRecipe {
 	List<ItemStack> getPotionInputs();
-
 	List<ItemStack> getIngredients();
-
 	ItemStack getPotionOutput();
 }

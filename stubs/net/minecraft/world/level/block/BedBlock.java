@@ -11,8 +11,4 @@ public class BedBlock extends Block {
 		super(properties);
 		this.color = color;
 	}
-
-	public DyeColor m_48786_() {
-		return color;
-	}
 }

@@ -15,6 +15,6 @@ public class PressurePlateBlock extends Block {
 	}
 
 	public enum Sensitivity {
-		EVERYTHING, MOBS;
+		EVERYTHING;
 	}
 }

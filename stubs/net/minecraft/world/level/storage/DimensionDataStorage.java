@@ -24,10 +24,6 @@ public class DimensionDataStorage {
 		return data;
 	}
 
-	public void m_164855_(String name, SavedData data) {
-		cache.put(name, data);
-	}
-
 	public void m_78151_() {
 		cache.forEach((name, data) -> {
 			if (data.m_77764_()) {

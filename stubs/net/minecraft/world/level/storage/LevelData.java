@@ -9,6 +9,4 @@ public interface LevelData {
 	int m_6526_();
 
 	float m_6790_();
-
-	long m_6793_();
 }

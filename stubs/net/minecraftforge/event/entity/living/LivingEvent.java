@@ -7,17 +7,14 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 public class LivingEvent extends EntityEvent {
 	private final LivingEntity livingEntity;
-
 	public LivingEvent(LivingEntity entity) {
 		super(entity);
 		livingEntity = entity;
 	}
-
 	@Override
 	public LivingEntity getEntity() {
 		return livingEntity;
 	}
-
 	@Cancelable
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity e) {

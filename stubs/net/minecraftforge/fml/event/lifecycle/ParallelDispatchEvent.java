@@ -9,12 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		work.add(runnable);
 		return CompletableFuture.completedFuture(null);
 	}
-
 	public void runWork() {
 		work.forEach(Runnable::run);
 	}

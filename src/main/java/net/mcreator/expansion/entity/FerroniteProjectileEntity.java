@@ -42,7 +42,7 @@ public class FerroniteProjectileEntity extends AbstractArrow implements ItemSupp
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.m_41777_();
 	}
 
 	@Override

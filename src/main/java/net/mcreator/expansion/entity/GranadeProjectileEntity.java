@@ -40,7 +40,7 @@ public class GranadeProjectileEntity extends AbstractArrow implements ItemSuppli
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.m_41777_();
 	}
 
 	public static GranadeProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {

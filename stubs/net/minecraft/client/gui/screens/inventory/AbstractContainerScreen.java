@@ -12,15 +12,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final Inventory playerInventory;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
 		this.playerInventory = playerInventory;
 	}
-
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
 	@Override
 	public T m_6262_() {
 		return f_97732_;

@@ -52,10 +52,6 @@ public class BlockState {
 		return (T) v;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
 		copy.put(property, value);
@@ -64,10 +60,6 @@ public class BlockState {
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return owner.f_60439_.destroyTime;
-	}
-
-	public boolean m_60834_() {
-		return owner.f_60439_.requiresCorrectToolForDrops;
 	}
 
 	public int m_60791_() {
