@@ -54,7 +54,6 @@ public class MinecraftServer {
 				return super.m_246971_(key);
 			}
 		};
-		registry.register(DamageTypes.GENERIC, new DamageType("generic", 0));
 		registry.register(DamageTypes.ON_FIRE, new DamageType("onFire", 0));
 		registry.register(DamageTypes.MAGIC, new DamageType("magic", 0));
 		registry.register(DamageTypes.WITHER, new DamageType("wither", 0));

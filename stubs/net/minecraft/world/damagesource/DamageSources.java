@@ -19,10 +19,6 @@ public class DamageSources {
 		return new DamageSource(damageTypes.m_246971_(key));
 	}
 
-	public DamageSource m_269264_() {
-		return m_269079_(DamageTypes.GENERIC);
-	}
-
 	public DamageSource m_269387_() {
 		return m_269079_(DamageTypes.ON_FIRE);
 	}

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> GENERIC = key("generic"), ON_FIRE = key("on_fire"), MAGIC = key("magic"), WITHER = key("wither"),
+	ResourceKey<DamageType> ON_FIRE = key("on_fire"), MAGIC = key("magic"), WITHER = key("wither"),
 			PLAYER_ATTACK = key("player_attack"), ARROW = key("arrow");
 
 	private static ResourceKey<DamageType> key(String id) {

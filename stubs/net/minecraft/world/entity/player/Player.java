@@ -34,7 +34,6 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
 		gameProfile = profile;
-		m_20084_(profile.getId());
 		f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		f_36096_ = f_36095_;
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0);

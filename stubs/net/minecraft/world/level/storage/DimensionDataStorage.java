@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: saved data kept as tags in memory
+// Stand-in for Minecraft's DimensionDataStorage: a level's saved data, kept in memory
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -11,25 +11,9 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Map<String, CompoundTag> saved = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		T data = (T) cache.get(name);
-		if (data == null) {
-			CompoundTag tag = saved.get(name);
-			data = tag != null ? load.apply(tag) : create.get();
-			cache.put(name, data);
-		}
-		return data;
-	}
-
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_()) {
-				saved.put(name, data.m_7176_(new CompoundTag()));
-				data.m_77760_(false);
-			}
-		});
+		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
 }
