@@ -29,9 +29,6 @@ public class KeyMapping {
 		if (k != null)
 			k.m_7249_(held);
 	}
-	public boolean m_90857_() {
-		return isDown;
-	}
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

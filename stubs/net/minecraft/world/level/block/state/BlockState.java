@@ -62,10 +62,6 @@ public class BlockState {
 		return owner.f_60439_.destroyTime;
 	}
 
-	public int m_60791_() {
-		return owner.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public int m_60739_(BlockGetter level, BlockPos pos) {
 		return owner.m_7753_(this, level, pos);
 	}
