@@ -94,7 +94,16 @@ class BlocksTest {
 		host.tick(1);
 		assertEquals(TheLeechlandsPortalBlock.THE_LEECHLANDS, player.m_9236_().m_46472_());
 		host.level(TheLeechlandsPortalBlock.THE_LEECHLANDS).m_46597_(player.m_20183_(), portal);
-		host.tick(300);
-		assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
+		for (int t = 0; t < 400; t++) {
+			host.tick(1);
+			assertEquals(TheLeechlandsPortalBlock.THE_LEECHLANDS, player.m_9236_().m_46472_(), "tick " + t);
+		}
+		player.m_6034_(20.5, 65, 0.5);
+		host.tick(player.m_6078_() + 1);
+		player.m_6034_(11.5, 65, 0.5);
+		for (int t = 0; t < 400; t++) {
+			host.tick(1);
+			assertEquals(Level.f_46428_, player.m_9236_().m_46472_(), "tick " + t);
+		}
 	}
 }

@@ -21,7 +21,9 @@ public class TheLeechlandsPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!world.m_5776_() && !entity.m_20092_()) {
+		if (!world.m_5776_() && entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (!world.m_5776_()) {
 			entity.m_20091_();
 			entity.changeDimension(world.m_7654_().m_129880_(world.m_46472_() == THE_LEECHLANDS ? Level.f_46428_ : THE_LEECHLANDS), new ITeleporter() {
 			});
