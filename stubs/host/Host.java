@@ -94,6 +94,7 @@ public class Host {
 	private static final List<Class<?>> subscribers = new ArrayList<>();
 	private static final List<Class<?>> jeiPlugins = new ArrayList<>();
 	private static final List<ResourceLocation> dimensions = new ArrayList<>();
+	private static final Set<String> listedModIds = new HashSet<>();
 	private static final Set<Class<?>> registered = new HashSet<>();
 	private static boolean commonLoaded, clientLoaded;
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
@@ -134,7 +135,7 @@ public class Host {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		new ForgeMod(modBus);
 		for (Class<?> c : subscribers)
-			if (c.isAnnotationPresent(Mod.class))
+			if (c.isAnnotationPresent(Mod.class) && listedModIds.contains(c.getAnnotation(Mod.class).value()))
 				construct(c);
 		MinecraftForge.EVENT_BUS.register(Host.class);
 		registerSubscribers(dist);
@@ -240,6 +241,10 @@ public class Host {
 								subscribers.add(c);
 							if (c.isAnnotationPresent(JeiPlugin.class))
 								jeiPlugins.add(c);
+						} else if (rel.equals("META-INF/mods.toml")) {
+							for (String line : Files.readAllLines(p))
+								if (line.matches("\\s*modId\\s*=\\s*\"[^\"]+\".*"))
+									listedModIds.add(line.split("\"")[1]);
 						} else if (rel.matches("data/[^/]+/dimension/[^/]+\\.json")) {
 							String[] parts = rel.split("/");
 							dimensions.add(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)));
