@@ -25,4 +25,16 @@ public enum Direction {
 	public int m_122431_() {
 		return z;
 	}
+
+	public int getStepX() {
+		return m_122429_();
+	}
+
+	public int getStepY() {
+		return m_122430_();
+	}
+
+	public int getStepZ() {
+		return m_122431_();
+	}
 }

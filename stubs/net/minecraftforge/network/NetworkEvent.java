@@ -16,6 +16,9 @@ public class NetworkEvent extends Event {
 		public ServerPlayer getSender() {
 			return sender;
 		}
+		public NetworkDirection getDirection() {
+			return sender != null ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
+		}
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);

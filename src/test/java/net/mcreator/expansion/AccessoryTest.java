@@ -46,7 +46,9 @@ class AccessoryTest {
 		host.tick(1);
 		for (Ticking row : table)
 			assertEquals(row.amplifier(), player.m_21124_(row.effect()).m_19564_(), row.item().getId().toString());
+		player.m_21153_(10);
 		host.tick(100);
+		assertEquals(14, player.m_21223_());
 		for (Ticking row : table)
 			assertTrue(player.m_21023_(row.effect()), row.item().getId().toString());
 		for (Ticking row : table)

@@ -134,6 +134,7 @@ class CombatTest {
 		GranadeProjectileEntity dispensed = entities(level, GranadeProjectileEntity.class).get(1);
 		assertEquals(8, dispensed.m_20185_());
 		assertEquals(64, dispensed.m_20186_());
+		assertEquals(-1, dispensed.m_20184_().f_82481_, 1e-9);
 		FerroniteProjectileEntity ferronite = new FerroniteProjectileEntity(McexpansionModEntities.FERRONITE_PROJECTILE.get(), level);
 		ZombieLeechEntity burning = target(level, 9.5);
 		ferronite.m_5790_(new EntityHitResult(burning));

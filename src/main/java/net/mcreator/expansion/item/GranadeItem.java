@@ -40,7 +40,7 @@ public class GranadeItem extends Item {
 			@Override
 			public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
 				BlockPos pos = blockSource.m_7961_();
-				GranadeFromDispenserOnDispenseAttemptWithResultProcedure.execute(blockSource.m_7727_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+				GranadeFromDispenserOnDispenseAttemptWithResultProcedure.execute(blockSource.m_7727_(), pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_));
 				stack.m_41774_(1);
 				return stack;
 			}

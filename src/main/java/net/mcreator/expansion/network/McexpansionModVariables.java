@@ -113,7 +113,10 @@ public class McexpansionModVariables {
 
 		public static void handler(WorldSavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> WorldVariables.clientSide = message.data);
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					WorldVariables.clientSide = message.data;
+			});
 			context.setPacketHandled(true);
 		}
 	}
@@ -162,7 +165,10 @@ public class McexpansionModVariables {
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.MaxHP = message.data.MaxHP));
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer())
+					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.MaxHP = message.data.MaxHP);
+			});
 			context.setPacketHandled(true);
 		}
 	}

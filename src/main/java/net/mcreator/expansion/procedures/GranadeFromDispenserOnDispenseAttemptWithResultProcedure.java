@@ -2,6 +2,7 @@ package net.mcreator.expansion.procedures;
 
 import net.mcreator.expansion.entity.GranadeProjectileEntity;
 import net.mcreator.expansion.init.McexpansionModEntities;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -9,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class GranadeFromDispenserOnDispenseAttemptWithResultProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Direction direction) {
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
@@ -22,7 +23,7 @@ public class GranadeFromDispenserOnDispenseAttemptWithResultProcedure {
 				}
 			}.getArrow(_level, 1, 0);
 			_entityToSpawn.setPos(x, y, z);
-			_entityToSpawn.shoot(1, 1, 1, 1, 0);
+			_entityToSpawn.shoot(direction.getStepX(), direction.getStepY(), direction.getStepZ(), 1, 0);
 			_level.addFreshEntity(_entityToSpawn);
 		}
 	}

@@ -9,7 +9,7 @@ public class HealthRingWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 5, 1, true, false));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide() && !_entity.hasEffect(MobEffects.REGENERATION))
+			_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 25, 1, true, false));
 	}
 }

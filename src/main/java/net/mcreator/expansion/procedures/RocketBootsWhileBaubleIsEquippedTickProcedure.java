@@ -97,7 +97,7 @@ public class RocketBootsWhileBaubleIsEquippedTickProcedure {
 					_player.m_5661_(Component.m_237113_("\u00a7c[1s of flight time]"), true);
 			if (entity.getPersistentData().m_128459_("timer") > 400)
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00a7c[1s of flight time]"), true);
+					_player.m_5661_(Component.m_237113_("\u00a7c[0s of flight time]"), true);
 			// Standing on a block resets the flight timer and clears the message
 			if (!world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 				entity.getPersistentData().m_128347_("timer", 0);
