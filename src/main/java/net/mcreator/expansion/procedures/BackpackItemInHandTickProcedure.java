@@ -14,22 +14,22 @@ public class BackpackItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof BackpackGUIMenu : false) {
-			if (((entity instanceof LivingEntity _l1 ? _l1.m_21206_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_1.get()
-					&& (entity instanceof LivingEntity _l2 ? _l2.m_21205_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_1.get())) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_1.get()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_1.get())) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 			}
 		}
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof BackpackTier2GUIMenu : false) {
-			if (((entity instanceof LivingEntity _l4 ? _l4.m_21206_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_2.get()
-					&& (entity instanceof LivingEntity _l5 ? _l5.m_21205_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_2.get())) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_2.get()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_2.get())) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 			}
 		}
 		if (entity instanceof Player _plr ? _plr.f_36096_ instanceof BackpackTier3GUIMenu : false) {
-			if (((entity instanceof LivingEntity _l7 ? _l7.m_21206_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_3.get()
-					&& (entity instanceof LivingEntity _l8 ? _l8.m_21205_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_3.get())) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_3.get()
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != McexpansionModItems.BACKPACK_TIER_3.get())) {
 				if (entity instanceof Player _player)
 					_player.m_6915_();
 			}

@@ -10,11 +10,11 @@ public class BackpackRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _l1 ? _l1.m_21205_() : ItemStack.f_41583_).m_41720_() == McexpansionModItems.BACKPACK_TIER_1.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == McexpansionModItems.BACKPACK_TIER_1.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		}
-		if ((entity instanceof LivingEntity _l3 ? _l3.m_21206_() : ItemStack.f_41583_).m_41720_() == McexpansionModItems.BACKPACK_TIER_1.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == McexpansionModItems.BACKPACK_TIER_1.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}

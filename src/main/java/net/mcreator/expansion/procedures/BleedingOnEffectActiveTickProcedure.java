@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,7 +13,6 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double number = 0;
 		entity.getPersistentData().m_128347_("bleed", (entity.getPersistentData().m_128459_("bleed") + 1));
 		// every 20 ticks deal bleed damage, unless health is already at 3 or below
 		if (entity.getPersistentData().m_128459_("bleed") >= 20) {
@@ -23,7 +21,7 @@ public class BleedingOnEffectActiveTickProcedure {
 				entity.getPersistentData().m_128347_("bleed", (0));
 			}
 		}
-		if (!(entity instanceof LivingEntity _livEntity1 && _livEntity1.m_21023_((MobEffect) McexpansionModMobEffects.BLEEDING.get()))) {
+		if (!(entity instanceof LivingEntity _livEntity1 && _livEntity1.m_21023_(McexpansionModMobEffects.BLEEDING.get()))) {
 			entity.getPersistentData().m_128347_("bleed", (0));
 		}
 	}

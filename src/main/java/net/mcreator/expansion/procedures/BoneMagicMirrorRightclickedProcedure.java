@@ -41,12 +41,9 @@ public class BoneMagicMirrorRightclickedProcedure {
 					|| world.getBlockState(BlockPos.containing(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).getBlock() == Blocks.GREEN_BED
 					|| world.getBlockState(BlockPos.containing(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).getBlock() == Blocks.RED_BED
 					|| world.getBlockState(BlockPos.containing(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).getBlock() == Blocks.BLACK_BED) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ, entity.getYRot(), entity.getXRot());
 				McexpansionMod.queueServerWork(2, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
@@ -97,12 +94,9 @@ public class BoneMagicMirrorRightclickedProcedure {
 						&& world.getBlockState(BlockPos.containing(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).getBlock() != Blocks.GREEN_BED
 						&& world.getBlockState(BlockPos.containing(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).getBlock() != Blocks.RED_BED
 						&& world.getBlockState(BlockPos.containing(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).getBlock() != Blocks.BLACK_BED) {
-					{
-						Entity _ent = entity;
-						_ent.teleportTo(McexpansionModVariables.WorldVariables.get(world).SpawnX, McexpansionModVariables.WorldVariables.get(world).SpawnY, McexpansionModVariables.WorldVariables.get(world).SpawnZ);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.connection.teleport(McexpansionModVariables.WorldVariables.get(world).SpawnX, McexpansionModVariables.WorldVariables.get(world).SpawnY, McexpansionModVariables.WorldVariables.get(world).SpawnZ, _ent.getYRot(), _ent.getXRot());
-					}
+					entity.teleportTo(McexpansionModVariables.WorldVariables.get(world).SpawnX, McexpansionModVariables.WorldVariables.get(world).SpawnY, McexpansionModVariables.WorldVariables.get(world).SpawnZ);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(McexpansionModVariables.WorldVariables.get(world).SpawnX, McexpansionModVariables.WorldVariables.get(world).SpawnY, McexpansionModVariables.WorldVariables.get(world).SpawnZ, entity.getYRot(), entity.getXRot());
 					McexpansionMod.queueServerWork(2, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {

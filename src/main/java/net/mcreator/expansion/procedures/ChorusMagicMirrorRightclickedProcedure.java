@@ -56,13 +56,10 @@ public class ChorusMagicMirrorRightclickedProcedure {
 							McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50028_
 					|| world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY,
 							McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50029_) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY,
-								McexpansionModVariables.WorldVariables.get(world).BedZ, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY,
+							McexpansionModVariables.WorldVariables.get(world).BedZ, entity.m_146908_(), entity.m_146909_());
 				McexpansionMod.queueServerWork(2, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -75,7 +72,7 @@ public class ChorusMagicMirrorRightclickedProcedure {
 					}
 				});
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 800);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == McexpansionModItems.CHORUS_MAGIC_MIRROR.get()) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21011_(InteractionHand.OFF_HAND, true);
@@ -129,15 +126,12 @@ public class ChorusMagicMirrorRightclickedProcedure {
 																		if (!(world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX,
 																				McexpansionModVariables.WorldVariables.get(world).BedY,
 																				McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50029_)) {
-																			{
-																				Entity _ent = entity;
-																				_ent.m_6021_(McexpansionModVariables.WorldVariables.get(world).SpawnX,
-																						McexpansionModVariables.WorldVariables.get(world).SpawnY,
-																						McexpansionModVariables.WorldVariables.get(world).SpawnZ);
-																				if (_ent instanceof ServerPlayer _serverPlayer)
-																					_serverPlayer.f_8906_.m_9774_(McexpansionModVariables.WorldVariables.get(world).SpawnX,
-																							McexpansionModVariables.WorldVariables.get(world).SpawnY, McexpansionModVariables.WorldVariables.get(world).SpawnZ, _ent.m_146908_(), _ent.m_146909_());
-																			}
+																			entity.m_6021_(McexpansionModVariables.WorldVariables.get(world).SpawnX,
+																					McexpansionModVariables.WorldVariables.get(world).SpawnY,
+																					McexpansionModVariables.WorldVariables.get(world).SpawnZ);
+																			if (entity instanceof ServerPlayer _serverPlayer)
+																				_serverPlayer.f_8906_.m_9774_(McexpansionModVariables.WorldVariables.get(world).SpawnX,
+																						McexpansionModVariables.WorldVariables.get(world).SpawnY, McexpansionModVariables.WorldVariables.get(world).SpawnZ, entity.m_146908_(), entity.m_146909_());
 																			McexpansionMod.queueServerWork(2, () -> {
 																				if (world instanceof Level _level) {
 																					if (!_level.m_5776_()) {
@@ -150,7 +144,7 @@ public class ChorusMagicMirrorRightclickedProcedure {
 																				}
 																			});
 																			if (entity instanceof Player _player)
-																				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 800);
+																				_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
 																			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == McexpansionModItems.CHORUS_MAGIC_MIRROR.get()) {
 																				if (entity instanceof LivingEntity _entity)
 																					_entity.m_21011_(InteractionHand.OFF_HAND, true);

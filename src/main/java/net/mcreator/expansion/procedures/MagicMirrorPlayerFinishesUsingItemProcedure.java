@@ -6,7 +6,6 @@ import net.mcreator.expansion.network.McexpansionModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -27,34 +26,29 @@ public class MagicMirrorPlayerFinishesUsingItemProcedure {
       } else if (entity.m_9236_().m_46472_() == Level.f_46428_) {
          if (world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50066_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50067_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50068_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50017_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50018_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50019_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50020_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50021_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50022_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50023_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50024_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50025_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50026_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50027_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50028_ || world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() == Blocks.f_50029_) {
             entity.m_6021_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ);
-            if (entity instanceof ServerPlayer) {
-               ServerPlayer _serverPlayer = (ServerPlayer)entity;
+            if (entity instanceof ServerPlayer _serverPlayer) {
                _serverPlayer.f_8906_.m_9774_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ, entity.m_146908_(), entity.m_146909_());
             }
 
             McexpansionMod.queueServerWork(2, () -> {
-               if (world instanceof Level) {
-                  Level _level = (Level)world;
+               if (world instanceof Level _level) {
                   if (!_level.m_5776_()) {
-                     _level.m_5594_((Player)null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER, 1.0F, 1.0F);
+                     _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER, 1.0F, 1.0F);
                   } else {
-                     _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER, 1.0F, 1.0F, false);
+                     _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER, 1.0F, 1.0F, false);
                   }
                }
 
             });
-            if (entity instanceof Player) {
-               Player _player = (Player)entity;
+            if (entity instanceof Player _player) {
                _player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
             }
 
-            if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21206_() : ItemStack.f_41583_).m_41720_() == McexpansionModItems.MAGIC_MIRROR.get() && entity instanceof LivingEntity) {
-               LivingEntity _entity = (LivingEntity)entity;
+            if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == McexpansionModItems.MAGIC_MIRROR.get() && entity instanceof LivingEntity _entity) {
                _entity.m_21011_(InteractionHand.OFF_HAND, true);
             }
 
-            if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == McexpansionModItems.MAGIC_MIRROR.get() && entity instanceof LivingEntity) {
-               LivingEntity _entity = (LivingEntity)entity;
+            if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == McexpansionModItems.MAGIC_MIRROR.get() && entity instanceof LivingEntity _entity) {
                _entity.m_21011_(InteractionHand.MAIN_HAND, true);
             }
 
@@ -73,34 +67,29 @@ public class MagicMirrorPlayerFinishesUsingItemProcedure {
 
          if (world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50066_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50067_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50068_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50017_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50018_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50019_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50020_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50021_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50022_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50023_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50024_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50025_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50026_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50027_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50028_ && world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ)).m_60734_() != Blocks.f_50029_) {
             entity.m_6021_(McexpansionModVariables.WorldVariables.get(world).SpawnX, McexpansionModVariables.WorldVariables.get(world).SpawnY, McexpansionModVariables.WorldVariables.get(world).SpawnZ);
-            if (entity instanceof ServerPlayer) {
-               ServerPlayer _serverPlayer = (ServerPlayer)entity;
+            if (entity instanceof ServerPlayer _serverPlayer) {
                _serverPlayer.f_8906_.m_9774_(McexpansionModVariables.WorldVariables.get(world).SpawnX, McexpansionModVariables.WorldVariables.get(world).SpawnY, McexpansionModVariables.WorldVariables.get(world).SpawnZ, entity.m_146908_(), entity.m_146909_());
             }
 
             McexpansionMod.queueServerWork(2, () -> {
-               if (world instanceof Level) {
-                  Level _level = (Level)world;
+               if (world instanceof Level _level) {
                   if (!_level.m_5776_()) {
-                     _level.m_5594_((Player)null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER, 1.0F, 1.0F);
+                     _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER, 1.0F, 1.0F);
                   } else {
-                     _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER, 1.0F, 1.0F, false);
+                     _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.MASTER, 1.0F, 1.0F, false);
                   }
                }
 
             });
-            if (entity instanceof Player) {
-               Player _player = (Player)entity;
+            if (entity instanceof Player _player) {
                _player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
             }
 
-            if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21206_() : ItemStack.f_41583_).m_41720_() == McexpansionModItems.MAGIC_MIRROR.get() && entity instanceof LivingEntity) {
-               LivingEntity _entity = (LivingEntity)entity;
+            if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == McexpansionModItems.MAGIC_MIRROR.get() && entity instanceof LivingEntity _entity) {
                _entity.m_21011_(InteractionHand.OFF_HAND, true);
             }
 
-            if ((entity instanceof LivingEntity ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_).m_41720_() == McexpansionModItems.MAGIC_MIRROR.get() && entity instanceof LivingEntity) {
-               LivingEntity _entity = (LivingEntity)entity;
+            if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == McexpansionModItems.MAGIC_MIRROR.get() && entity instanceof LivingEntity _entity) {
                _entity.m_21011_(InteractionHand.MAIN_HAND, true);
             }
 

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,14 +32,14 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FIRE_RING.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.WATER_RING.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.HEALTH_RING.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.HEART_RING.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.MINING_RING.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.SPRINT_RING.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.STRENGTH_RING.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.TOUGHNESS_RING.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FIRE_RING.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.WATER_RING.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.HEALTH_RING.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.HEART_RING.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.MINING_RING.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.SPRINT_RING.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.STRENGTH_RING.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.TOUGHNESS_RING.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:rings_with_abilities"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -50,7 +49,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.TITARION_INGOT.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.TITARION_INGOT.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:better_than_iron"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -60,7 +59,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.STELRON_INGOT.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.STELRON_INGOT.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:for_more_crafting"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -70,16 +69,16 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.CLOAK.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.EMERALD_NECKLACE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.DOLPHIN_FIN.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.HEART_RING.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.ROCKET_BOOTS.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.LUCKY_CHARM.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.NIGHT_VISION_GOGGLES.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.UMBRELLA.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.REBOUND_FERRONITE_BOOTS.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.JUMPING_BOOTS.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.CLOAK.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.EMERALD_NECKLACE.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.DOLPHIN_FIN.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.HEART_RING.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.ROCKET_BOOTS.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.LUCKY_CHARM.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.NIGHT_VISION_GOGGLES.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.UMBRELLA.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.REBOUND_FERRONITE_BOOTS.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.JUMPING_BOOTS.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:even_more_abilities"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -89,7 +88,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FLESH_HIDE.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FLESH_HIDE.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:now_i_can_craft_more_stuff"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -99,7 +98,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.BACKPACK_TIER_1.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.BACKPACK_TIER_1.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:i_can_store_my_items_somewhere"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -109,7 +108,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.BACKPACK_TIER_2.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.BACKPACK_TIER_2.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:better_backpack"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -119,7 +118,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.BACKPACK_TIER_3.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.BACKPACK_TIER_3.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:even_better_backpack"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -129,15 +128,15 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.STONE_BATTLE_AXE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.IRON_BATTLE_AXE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.DIAMOND_BATTLE_AXE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.GOLD_BATTLE_AXE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.NETHERITE_BATTLE_AXE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.TITARION_BATTLE_AXE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.CRIMTIRION_BATTLE_AXE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.AMQUAPPER_BATTLE_AXE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRANITE_BATTLE_AXE.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.STONE_BATTLE_AXE.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.IRON_BATTLE_AXE.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.DIAMOND_BATTLE_AXE.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.GOLD_BATTLE_AXE.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.NETHERITE_BATTLE_AXE.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.TITARION_BATTLE_AXE.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.CRIMTIRION_BATTLE_AXE.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.AMQUAPPER_BATTLE_AXE.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRANITE_BATTLE_AXE.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:better_than_axe"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -147,7 +146,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.CRIMSTON_INGOT.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.CRIMSTON_INGOT.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:does_this_come_from_the_nether"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -157,7 +156,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.BLOOD_REAVER.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.BLOOD_REAVER.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:a_healing_sword"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -167,7 +166,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.CRIMTIRION_INGOT.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.CRIMTIRION_INGOT.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:same_as_diamonds"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -177,7 +176,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.THARNOX_INGOT.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.THARNOX_INGOT.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:you_cant_craft_much_with_this_but_its_good"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -187,7 +186,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.BLOOD_SCYTHE.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.BLOOD_SCYTHE.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:better_than_a_healing_sword"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -197,7 +196,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModBlocks.FYRANITE_ORE.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModBlocks.FYRANITE_ORE.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:new_ore_in_the_nether"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -207,7 +206,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRANITE_INGOT.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRANITE_INGOT.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:same_as_netherite_but_you_can_upgrade_it_further"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -217,16 +216,16 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRANITE_AXE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRANITE_PICKAXE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRANITE_SWORD.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRANITE_SHOVEL.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRANITE_HOE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRANITE_BATTLE_AXE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRANITE_HELMET.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRANITE_CHESTPLATE.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRANITE_LEGGINGS.get())) : false)
-				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRANITE_BOOTS.get())) : false)) {
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRANITE_AXE.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRANITE_PICKAXE.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRANITE_SWORD.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRANITE_SHOVEL.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRANITE_HOE.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRANITE_BATTLE_AXE.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRANITE_HELMET.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRANITE_CHESTPLATE.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRANITE_LEGGINGS.get())) : false)
+				|| (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRANITE_BOOTS.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:upgrading_with_fyranite"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -236,7 +235,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.VOIDIUM_INGOT.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.VOIDIUM_INGOT.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:the_best_ingot"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -246,10 +245,10 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRAVOID_HELMET.get())) : false))
-				&& (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRAVOID_CHESTPLATE.get())) : false))
-				&& (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRAVOID_LEGGINGS.get())) : false))
-				&& (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.FYRAVOID_BOOTS.get())) : false))) {
+		if ((entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRAVOID_HELMET.get())) : false))
+				&& (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRAVOID_CHESTPLATE.get())) : false))
+				&& (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRAVOID_LEGGINGS.get())) : false))
+				&& (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.FYRAVOID_BOOTS.get())) : false))) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:the_strongest_armor_for_now"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -259,7 +258,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModItems.VOIDIUM_SWORD.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModItems.VOIDIUM_SWORD.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:the_most_powerfull_sword_for_now"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -269,7 +268,7 @@ public class PlayerWhenMakesAdvancementProcedureProcedure {
 				}
 			}
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) McexpansionModBlocks.BLOOD_LEECH_BLOCK.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(McexpansionModBlocks.BLOOD_LEECH_BLOCK.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mcexpansion:new_portal_block"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -58,14 +58,11 @@ public class PotionOfRecallFinishesUsingItemProcedure {
 							(McexpansionModVariables.WorldVariables.get(world).BedZ)))).m_60734_() == Blocks.f_50028_
 					|| (world.m_8055_(BlockPos.m_274561_((McexpansionModVariables.WorldVariables.get(world).BedX), (McexpansionModVariables.WorldVariables.get(world).BedY),
 							(McexpansionModVariables.WorldVariables.get(world).BedZ)))).m_60734_() == Blocks.f_50029_) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((McexpansionModVariables.WorldVariables.get(world).BedX), (McexpansionModVariables.WorldVariables.get(world).BedY),
-							(McexpansionModVariables.WorldVariables.get(world).BedZ));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((McexpansionModVariables.WorldVariables.get(world).BedX), (McexpansionModVariables.WorldVariables.get(world).BedY),
-								(McexpansionModVariables.WorldVariables.get(world).BedZ), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((McexpansionModVariables.WorldVariables.get(world).BedX), (McexpansionModVariables.WorldVariables.get(world).BedY),
+						(McexpansionModVariables.WorldVariables.get(world).BedZ));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((McexpansionModVariables.WorldVariables.get(world).BedX), (McexpansionModVariables.WorldVariables.get(world).BedY),
+							(McexpansionModVariables.WorldVariables.get(world).BedZ), entity.m_146908_(), entity.m_146909_());
 				McexpansionMod.queueServerWork(2, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -80,11 +77,11 @@ public class PotionOfRecallFinishesUsingItemProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, 0, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0, (true), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 600, 0, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 600, 0, (true), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 60, 2, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 2, (true), (false)));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					_setstack.m_41764_(1);
@@ -123,14 +120,11 @@ public class PotionOfRecallFinishesUsingItemProcedure {
 							(McexpansionModVariables.WorldVariables.get(world).BedZ)))).m_60734_() != Blocks.f_50028_
 					&& (world.m_8055_(BlockPos.m_274561_((McexpansionModVariables.WorldVariables.get(world).BedX), (McexpansionModVariables.WorldVariables.get(world).BedY),
 							(McexpansionModVariables.WorldVariables.get(world).BedZ)))).m_60734_() != Blocks.f_50029_) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((McexpansionModVariables.WorldVariables.get(world).SpawnX), (McexpansionModVariables.WorldVariables.get(world).SpawnY),
-							(McexpansionModVariables.WorldVariables.get(world).SpawnZ));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((McexpansionModVariables.WorldVariables.get(world).SpawnX), (McexpansionModVariables.WorldVariables.get(world).SpawnY),
-								(McexpansionModVariables.WorldVariables.get(world).SpawnZ), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((McexpansionModVariables.WorldVariables.get(world).SpawnX), (McexpansionModVariables.WorldVariables.get(world).SpawnY),
+						(McexpansionModVariables.WorldVariables.get(world).SpawnZ));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((McexpansionModVariables.WorldVariables.get(world).SpawnX), (McexpansionModVariables.WorldVariables.get(world).SpawnY),
+							(McexpansionModVariables.WorldVariables.get(world).SpawnZ), entity.m_146908_(), entity.m_146909_());
 				McexpansionMod.queueServerWork(2, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -145,11 +139,11 @@ public class PotionOfRecallFinishesUsingItemProcedure {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, 0, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0, (true), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 600, 0, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 600, 0, (true), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 60, 2, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 2, (true), (false)));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42590_).m_41777_();
 					_setstack.m_41764_(1);

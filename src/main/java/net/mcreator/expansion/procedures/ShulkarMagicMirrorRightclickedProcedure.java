@@ -41,12 +41,9 @@ public class ShulkarMagicMirrorRightclickedProcedure {
 					|| ((world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ))).m_60734_() == Blocks.f_50027_)
 					|| ((world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ))).m_60734_() == Blocks.f_50028_)
 					|| ((world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ))).m_60734_() == Blocks.f_50029_))) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ, entity.m_146908_(), entity.m_146909_());
 				McexpansionMod.queueServerWork(2, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -94,12 +91,9 @@ public class ShulkarMagicMirrorRightclickedProcedure {
 					&& ((world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ))).m_60734_() == Blocks.f_50027_) == false
 					&& ((world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ))).m_60734_() == Blocks.f_50028_) == false
 					&& ((world.m_8055_(BlockPos.m_274561_(McexpansionModVariables.WorldVariables.get(world).BedX, McexpansionModVariables.WorldVariables.get(world).BedY, McexpansionModVariables.WorldVariables.get(world).BedZ))).m_60734_() == Blocks.f_50029_) == false)) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(McexpansionModVariables.WorldVariables.get(world).SpawnX, McexpansionModVariables.WorldVariables.get(world).SpawnY, McexpansionModVariables.WorldVariables.get(world).SpawnZ);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(McexpansionModVariables.WorldVariables.get(world).SpawnX, McexpansionModVariables.WorldVariables.get(world).SpawnY, McexpansionModVariables.WorldVariables.get(world).SpawnZ, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(McexpansionModVariables.WorldVariables.get(world).SpawnX, McexpansionModVariables.WorldVariables.get(world).SpawnY, McexpansionModVariables.WorldVariables.get(world).SpawnZ);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(McexpansionModVariables.WorldVariables.get(world).SpawnX, McexpansionModVariables.WorldVariables.get(world).SpawnY, McexpansionModVariables.WorldVariables.get(world).SpawnZ, entity.m_146908_(), entity.m_146909_());
 				McexpansionMod.queueServerWork(2, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
