@@ -33,7 +33,6 @@ public class McexpansionModBrewingRecipes implements IModPlugin {
 		ItemStack outputPotion = new ItemStack(Items.f_42589_);
 
 		List<ItemStack> ingredientStack = new ArrayList<>();
-		List<ItemStack> amulettest = new ArrayList<>();
 
 		ingredientStack.add(new ItemStack(McexpansionModItems.DOLPHIN_FIN.get()));
 

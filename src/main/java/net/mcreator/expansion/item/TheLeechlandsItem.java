@@ -24,28 +24,28 @@ public class TheLeechlandsItem extends Item {
 	}
 
 	private static boolean light(Level world, BlockPos pos, int dx, int dz) {
-		BlockPos b = pos;
-		for (int n = 0; n < 21 && world.m_46859_(b.m_7495_()); n++)
-			b = b.m_7495_();
-		for (int n = 0; n < 21 && world.m_46859_(b.m_7918_(-dx, 0, -dz)); n++)
-			b = b.m_7918_(-dx, 0, -dz);
+		BlockPos corner = pos;
+		for (int n = 0; n < 21 && world.m_46859_(corner.m_7495_()); n++)
+			corner = corner.m_7495_();
+		for (int n = 0; n < 21 && world.m_46859_(corner.m_7918_(-dx, 0, -dz)); n++)
+			corner = corner.m_7918_(-dx, 0, -dz);
 		int w = 0, h = 0;
-		while (w < 22 && world.m_46859_(b.m_7918_(dx * w, 0, dz * w)))
+		while (w < 22 && world.m_46859_(corner.m_7918_(dx * w, 0, dz * w)))
 			w++;
-		while (h < 22 && world.m_46859_(b.m_7918_(0, h, 0)))
+		while (h < 22 && world.m_46859_(corner.m_7918_(0, h, 0)))
 			h++;
 		for (int i = -1; i <= w; i++)
 			for (int j = -1; j <= h; j++) {
 				boolean side = i == -1 || i == w, end = j == -1 || j == h;
 				if (side && end)
 					continue;
-				BlockPos p = b.m_7918_(dx * i, j, dz * i);
+				BlockPos p = corner.m_7918_(dx * i, j, dz * i);
 				if (side || end ? world.m_8055_(p).m_60734_() != McexpansionModBlocks.BLOOD_LEECH_BLOCK.get() : !world.m_46859_(p))
 					return false;
 			}
 		for (int i = 0; i < w; i++)
 			for (int j = 0; j < h; j++)
-				world.m_7731_(b.m_7918_(dx * i, j, dz * i), McexpansionModBlocks.THE_LEECHLANDS_PORTAL.get().m_49966_(), 3);
+				world.m_7731_(corner.m_7918_(dx * i, j, dz * i), McexpansionModBlocks.THE_LEECHLANDS_PORTAL.get().m_49966_(), 3);
 		return true;
 	}
 }
