@@ -222,8 +222,8 @@ public abstract class LivingEntity extends Entity {
 	protected void m_6475_(DamageSource source, float amount) {
 		if (!(source.m_276093_(DamageTypes.MAGIC) || source.m_276093_(DamageTypes.WITHER))) {
 			float armor = (float) m_21133_(Attributes.f_22284_), toughness = (float) m_21133_(Attributes.f_22285_);
-			float f = Math.max(armor * 0.2F, Math.min(armor - amount / (2 + toughness / 4), 20));
-			amount *= 1 - f / 25;
+			float effectiveArmor = Math.max(armor * 0.2F, Math.min(armor - amount / (2 + toughness / 4), 20));
+			amount *= 1 - effectiveArmor / 25;
 			MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 			if (resistance != null)
 				amount = Math.max(amount * (1 - (resistance.m_19564_() + 1) * 0.2F), 0);

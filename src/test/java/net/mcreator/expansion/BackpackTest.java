@@ -51,11 +51,11 @@ class BackpackTest {
 		for (Object[] tier : TIERS) {
 			AbstractContainerMenu menu = open(host, player, new ItemStack(item(tier)));
 			assertInstanceOf((Class<?>) tier[1], menu);
-			assertEquals((long) (int) tier[3], backpackSlots(menu));
+			assertEquals((int) tier[3], backpackSlots(menu));
 			assertEquals((int) tier[3] + 36, menu.f_38839_.size());
 			AbstractContainerScreen<?> screen = assertInstanceOf(AbstractContainerScreen.class, Minecraft.m_91087_().f_91080_);
 			assertInstanceOf((Class<?>) tier[2], screen);
-			assertEquals((long) (int) tier[3], backpackSlots(screen.m_6262_()));
+			assertEquals((int) tier[3], backpackSlots(screen.m_6262_()));
 			player.m_6915_();
 			assertSame(player.f_36095_, player.f_36096_);
 			assertNull(Minecraft.m_91087_().f_91080_);
